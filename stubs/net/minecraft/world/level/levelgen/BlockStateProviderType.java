@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockStateProviderType.
+package net.minecraft.world.level.levelgen;
+
+public class BlockStateProviderType {
+}
