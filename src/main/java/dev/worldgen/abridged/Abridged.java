@@ -36,7 +36,7 @@ public class Abridged {
     }
 
     /** Look up a processor by id in the registry, returning empty on miss. */
-    public static Optional<class_5497> getProcessor(class_5455 registry, class_2960 id) {
-        return registry.method_30530(class_7924.field_41247).method_17966(id);
+    public static Optional<class_5497> getProcessor(class_5455 registryManager, class_2960 id) {
+        return registryManager.method_30530(class_7924.field_41247).method_17966(id);
     }
 }
